@@ -24,13 +24,18 @@ import java.io.FileOutputStream;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LaunchApp {
 
-    @Test
-    public void launch() throws Exception {
+    /** Builds the activity that the manifest's launch intent names, as a launcher would. */
+    static Activity start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> start =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        View window = Robolectric.buildActivity(start, intent).setup().get().getWindow().getDecorView();
+        return Robolectric.buildActivity(start, intent).setup().get();
+    }
+
+    @Test
+    public void launch() throws Exception {
+        View window = start().getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(picture));
         File png = new File("target/app.png").getAbsoluteFile();
