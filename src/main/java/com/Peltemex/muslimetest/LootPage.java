@@ -5,6 +5,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -58,9 +59,13 @@ public class LootPage extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         // The mInterstitialAd reference will be null until
-                        // an ad is loaded.
-                        interstitialAd.show(LootPage.this);
+                        // an ad is loaded, and again once it is shown. An ad that
+                        // loads while the page is not in front waits for onResume.
                         mInterstitialAd = interstitialAd;
+                        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED) && !isFinishing()) {
+                            interstitialAd.show(LootPage.this);
+                            mInterstitialAd = null;
+                        }
 
                     }
 
@@ -72,5 +77,14 @@ public class LootPage extends AppCompatActivity {
                 });
 
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mInterstitialAd != null) {
+            mInterstitialAd.show(this);
+            mInterstitialAd = null;
+        }
     }
 }

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +96,27 @@ public class AppTest {
                 .anyMatch(log -> log.msg.contains(LootPage.class.getName()));
         assertTrue(shown);
         assertSeekBarSetsTextSize(loot, R.id.seekloot, R.id.textloot);
+
+        ShadowLog.clear();
+        ActivityController<LootPage> left = Robolectric.buildActivity(LootPage.class).create().start().resume().pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, adsShown());
+        left.resume();
+        assertEquals(1, adsShown());
+
+        ShadowLog.clear();
+        Robolectric.buildActivity(LootPage.class).create().start().resume().get().finish();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, adsShown());
+
+        ShadowLog.clear();
+        Robolectric.buildActivity(LootPage.class).create().start().resume().recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, adsShown());
+    }
+
+    private static long adsShown() {
+        return ShadowLog.getLogsForTag("InterstitialAd").size();
     }
 
     private static void assertSeekBarSetsTextSize(Activity story, int seekId, int textId) {
