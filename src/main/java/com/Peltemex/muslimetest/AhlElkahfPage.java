@@ -13,8 +13,8 @@ public class AhlElkahfPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ahl_elkahf_page);
 
-        SeekBar seek = (SeekBar) findViewById(R.id.seekahlelkahhf);
-        TextView text1=(TextView)findViewById(R.id.textahklelkahhf);
+        SeekBar seek = findViewById(R.id.seekahlelkahhf);
+        TextView text1=findViewById(R.id.textahklelkahhf);
 
         int MAX=40;
         int MIN=20;

@@ -13,8 +13,8 @@ public class AhlMakahPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ahl_makah_page);
 
-        SeekBar seek = (SeekBar) findViewById(R.id.seekahlmakah);
-        TextView text1=(TextView)findViewById(R.id.textahlmakah);
+        SeekBar seek = findViewById(R.id.seekahlmakah);
+        TextView text1=findViewById(R.id.textahlmakah);
 
         int MAX=40;
         int MIN=20;

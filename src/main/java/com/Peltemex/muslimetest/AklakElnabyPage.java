@@ -13,8 +13,8 @@ public class AklakElnabyPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aklak_elnaby_page);
 
-        SeekBar seek = (SeekBar) findViewById(R.id.seekaklak);
-        TextView text1=(TextView)findViewById(R.id.textaklak);
+        SeekBar seek = findViewById(R.id.seekaklak);
+        TextView text1=findViewById(R.id.textaklak);
 
         int MAX=40;
         int MIN=20;

@@ -13,8 +13,8 @@ public class BokaaElnabyPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bokaa_elnaby_page);
 
-        SeekBar seek = (SeekBar) findViewById(R.id.seekbokaa);
-        TextView text1=(TextView)findViewById(R.id.textbokaa);
+        SeekBar seek = findViewById(R.id.seekbokaa);
+        TextView text1=findViewById(R.id.textbokaa);
 
         int MAX=40;
         int MIN=20;

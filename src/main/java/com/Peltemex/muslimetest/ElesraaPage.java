@@ -13,8 +13,8 @@ public class ElesraaPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elesraa_page);
 
-        SeekBar seek = (SeekBar) findViewById(R.id.seekelesraa);
-        TextView text1=(TextView)findViewById(R.id.textalesraa);
+        SeekBar seek = findViewById(R.id.seekelesraa);
+        TextView text1=findViewById(R.id.textalesraa);
 
         int MAX=40;
         int MIN=20;

@@ -13,8 +13,8 @@ public class ElnabyWaZwgathPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elnaby_wa_zwgath_page);
 
-        SeekBar seek = (SeekBar) findViewById(R.id.seekwazwgath);
-        TextView text1=(TextView)findViewById(R.id.textwazwgath);
+        SeekBar seek = findViewById(R.id.seekwazwgath);
+        TextView text1=findViewById(R.id.textwazwgath);
 
         int MAX=40;
         int MIN=20;

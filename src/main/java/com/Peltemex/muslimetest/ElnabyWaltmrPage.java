@@ -13,8 +13,8 @@ public class ElnabyWaltmrPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elnaby_waltmr_page);
 
-        SeekBar seek = (SeekBar) findViewById(R.id.seekelnabywaltmer);
-        TextView text1=(TextView)findViewById(R.id.textelnabywaltmer);
+        SeekBar seek = findViewById(R.id.seekelnabywaltmer);
+        TextView text1=findViewById(R.id.textelnabywaltmer);
 
         int MAX=40;
         int MIN=20;

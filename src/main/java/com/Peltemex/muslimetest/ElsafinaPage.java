@@ -13,8 +13,8 @@ public class ElsafinaPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elsafina_page);
 
-        SeekBar seek = (SeekBar) findViewById(R.id.seekelsafina);
-        TextView text1=(TextView)findViewById(R.id.textelsafina);
+        SeekBar seek = findViewById(R.id.seekelsafina);
+        TextView text1=findViewById(R.id.textelsafina);
 
         int MAX=40;
         int MIN=20;

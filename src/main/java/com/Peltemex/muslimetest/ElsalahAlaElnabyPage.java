@@ -13,8 +13,8 @@ public class ElsalahAlaElnabyPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elsalah_ala_elnaby_page);
 
-        SeekBar seek = (SeekBar) findViewById(R.id.seekelsalahalaelnaby);
-        TextView text1=(TextView)findViewById(R.id.textelsalahalaelnabby);
+        SeekBar seek = findViewById(R.id.seekelsalahalaelnaby);
+        TextView text1=findViewById(R.id.textelsalahalaelnabby);
 
         int MAX=40;
         int MIN=20;

@@ -13,8 +13,8 @@ public class EnsanytElrsoolPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ensanyt_elrsool_page);
 
-        SeekBar seek = (SeekBar) findViewById(R.id.seekensanyat);
-        TextView text1=(TextView)findViewById(R.id.textensanyat);
+        SeekBar seek = findViewById(R.id.seekensanyat);
+        TextView text1=findViewById(R.id.textensanyat);
 
         int MAX=40;
         int MIN=20;

@@ -13,8 +13,8 @@ public class HaokalaPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_haokala_page);
 
-        SeekBar seek = (SeekBar) findViewById(R.id.seekhawqla);
-        TextView text1=(TextView)findViewById(R.id.texthawqala);
+        SeekBar seek = findViewById(R.id.seekhawqla);
+        TextView text1=findViewById(R.id.texthawqala);
 
         int MAX=40;
         int MIN=20;

@@ -13,8 +13,8 @@ public class KarmeEllahPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_karmeellah_page);
 
-        SeekBar seek = (SeekBar) findViewById(R.id.seekkrm);
-        TextView text1=(TextView)findViewById(R.id.textkrm);
+        SeekBar seek = findViewById(R.id.seekkrm);
+        TextView text1=findViewById(R.id.textkrm);
 
         int MAX=40;
         int MIN=20;

@@ -13,8 +13,8 @@ public class KessElsyamPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kess_elsyam_page);
 
-        SeekBar seek = (SeekBar) findViewById(R.id.seekelsyamkss);
-        TextView text1=(TextView)findViewById(R.id.textelsyamkss);
+        SeekBar seek = findViewById(R.id.seekelsyamkss);
+        TextView text1=findViewById(R.id.textelsyamkss);
 
         int MAX=40;
         int MIN=20;

@@ -18,8 +18,8 @@ public class L3loKirePage extends AppCompatActivity {
         setContentView(R.layout.activity_l3lo_kire_page);
 
 
-        SeekBar seek = (SeekBar) findViewById(R.id.seekl3lokir);
-        TextView text1=(TextView)findViewById(R.id.textl3lokir);
+        SeekBar seek = findViewById(R.id.seekl3lokir);
+        TextView text1=findViewById(R.id.textl3lokir);
 
         // Text size runs from 20 sp at progress 0 up to 40 sp.
         int MAX=40;

@@ -28,8 +28,8 @@ public class LootPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loot_page);
-        seek=(SeekBar)findViewById(R.id.seekloot);
-        text1=(TextView)findViewById(R.id.textloot);
+        seek=findViewById(R.id.seekloot);
+        text1=findViewById(R.id.textloot);
         // This is the same mapping as the other pages: progress 0 to 20 gives 20 to 40 sp.
         seek.setMax((MAX-MIN)/PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -13,8 +13,8 @@ public class ModhekaPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_modheka_page);
 
-        SeekBar seek = (SeekBar) findViewById(R.id.seekmodheka);
-        TextView text1=(TextView)findViewById(R.id.textmodheka);
+        SeekBar seek = findViewById(R.id.seekmodheka);
+        TextView text1=findViewById(R.id.textmodheka);
 
         int MAX=40;
         int MIN=20;

@@ -13,8 +13,8 @@ public class OsmanEbnMzoonPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_osman_ebn_mzoon_page);
 
-        SeekBar seek = (SeekBar) findViewById(R.id.seekmzoon);
-        TextView text1=(TextView)findViewById(R.id.textmzoon);
+        SeekBar seek = findViewById(R.id.seekmzoon);
+        TextView text1=findViewById(R.id.textmzoon);
 
         int MAX=40;
         int MIN=20;

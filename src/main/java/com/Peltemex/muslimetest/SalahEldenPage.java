@@ -13,8 +13,8 @@ public class SalahEldenPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_salah_elden_page);
 
-        SeekBar seek = (SeekBar) findViewById(R.id.seeksalaheldeen);
-        TextView text1=(TextView)findViewById(R.id.textsalaheldeen);
+        SeekBar seek = findViewById(R.id.seeksalaheldeen);
+        TextView text1=findViewById(R.id.textsalaheldeen);
 
         int MAX=40;
         int MIN=20;

@@ -13,8 +13,8 @@ public class SalmanElfarsyPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_salman_elfarsy_page);
 
-        SeekBar seek = (SeekBar) findViewById(R.id.seeksulimanelfaresy);
-        TextView text1=(TextView)findViewById(R.id.textsulimanelfaresy);
+        SeekBar seek = findViewById(R.id.seeksulimanelfaresy);
+        TextView text1=findViewById(R.id.textsulimanelfaresy);
 
         int MAX=40;
         int MIN=20;

@@ -13,8 +13,8 @@ public class ShagretEldorPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shagret_eldor_page);
 
-        SeekBar seek = (SeekBar) findViewById(R.id.seektree);
-        TextView text1=(TextView)findViewById(R.id.texttree);
+        SeekBar seek = findViewById(R.id.seektree);
+        TextView text1=findViewById(R.id.texttree);
 
         int MAX=40;
         int MIN=20;

@@ -13,8 +13,8 @@ public class SlahElhagaPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_slah_elhaga_page);
 
-        SeekBar seek = (SeekBar) findViewById(R.id.seeksalahelhagag);
-        TextView text1=(TextView)findViewById(R.id.textsalahelhaga);
+        SeekBar seek = findViewById(R.id.seeksalahelhagag);
+        TextView text1=findViewById(R.id.textsalahelhaga);
 
         int MAX=40;
         int MIN=20;
